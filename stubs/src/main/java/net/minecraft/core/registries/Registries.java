@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+	public static final String SOUND_EVENT = "sound_event";
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's keys of the vanilla creative tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
+	public static final String COMBAT = "combat";
+	public static final String INGREDIENTS = "ingredients";
+	public static final String FOOD_AND_DRINKS = "food_and_drinks";
+}
